@@ -42,7 +42,7 @@ public class UserDaoImpl implements UserDao{
             }
 
         } catch (SQLException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return null;
     }
