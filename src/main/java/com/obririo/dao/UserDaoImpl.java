@@ -12,17 +12,17 @@ public class UserDaoImpl implements UserDao{
 
     @Override
     public int insert(String email, String pwd) {
-        int k = 0;
+        int rows = 0;
         String sql = "insert into users value(null,?,?)";
         try(Connection con = ConnectionUtil.getConnection();
                 PreparedStatement pt = con.prepareStatement(sql);) {
             pt.setString(1,email);
             pt.setString(2,pwd);
-            k = pt.executeUpdate();
+            rows = pt.executeUpdate();
         } catch (SQLException e) {
             e.printStackTrace();
         }
-        return k;
+        return rows;
     }
 
     @Override
